@@ -1,7 +1,5 @@
 package net.mcreator.deltatown.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.deltatown.DeltatownModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class FrenchFriesItem extends DeltatownModElements.ModElement {
 	public void initElements() {
 		// A supplier defers construction, so the item is built when the mod registers items, not
 		// when this element loads.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
